@@ -138,7 +138,7 @@ public final class F34AddonAiPrompt {
             - NeoForge 26.1.0.19-beta or newer
             - ModDevGradle 2.0.141
             - Java 25
-            - F34 mod ID: f34; minimum version: 1.0.2
+            - F34 mod ID: f34; minimum version: 1.0.0
             - Use only the NeoForge F34 JAR at libs/f34-neoforge-26.1-1.0.0.jar in the addon project. This is only the internal compile-dependency path, never the addon output JAR name.
             - Build the addon as an independent NeoForge client mod, separate from F34.
 
